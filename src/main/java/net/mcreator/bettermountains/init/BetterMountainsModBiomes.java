@@ -25,7 +25,7 @@ public class BetterMountainsModBiomes {
 	public static Biome BADLANDS_MOUNTAIN = register("badlands_mountain", BadlandsMountainBiome.createBiome());
 
 	private static Biome register(String registryname, Biome biome) {
-		REGISTRY.add((Biome) biome.setRegistryName(new ResourceLocation("better_mountains", registryname)));
+		REGISTRY.add(biome.setRegistryName(new ResourceLocation("better_mountains", registryname)));
 		return biome;
 	}
 

@@ -31,7 +31,7 @@ public class BadlandsMountainBiome {
 				.m_48043_(10387789)
 				.m_48045_(9470285)
 				.m_48018_();
-		BiomeGenerationSettings.Builder biomeGenerationSettings = (new BiomeGenerationSettings.Builder())
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
 				.m_47851_(SURFACE_BUILDER);
 		biomeGenerationSettings.m_47849_(StructureFeatures.f_127249_);
 		biomeGenerationSettings.m_47849_(StructureFeatures.f_127240_);
@@ -40,14 +40,14 @@ public class BadlandsMountainBiome {
 		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126816_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_176857_(biomeGenerationSettings);
-		MobSpawnSettings.Builder mobSpawnInfo = (new MobSpawnSettings.Builder()).m_48367_();
+		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder().m_48367_();
 
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20501_, 70, 2, 16));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20524_, 40, 1, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20566_, 20, 1, 2));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20479_, 30, 1, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20558_, 35, 1, 1));
-		return (new Biome.BiomeBuilder())
+		return new Biome.BiomeBuilder()
 				.m_47597_(Biome.Precipitation.NONE)
 				.m_47595_(Biome.BiomeCategory.MESA)
 				.m_47593_(0.2F)

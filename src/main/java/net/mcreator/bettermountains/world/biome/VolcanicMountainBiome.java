@@ -45,18 +45,18 @@ public class VolcanicMountainBiome {
 				.m_48043_(10387789)
 				.m_48045_(-13369600)
 				.m_48018_();
-		BiomeGenerationSettings.Builder biomeGenerationSettings = (new BiomeGenerationSettings.Builder())
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
 				.m_47851_(SURFACE_BUILDER);
 		biomeGenerationSettings.m_47849_(StructureFeatures.f_127249_);
 		biomeGenerationSettings.m_47849_(StructureFeatures.f_127240_);
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("trees",
-				Feature.f_65760_.m_65815_((new TreeConfiguration.TreeConfigurationBuilder(
+				Feature.f_65760_.m_65815_(new TreeConfiguration.TreeConfigurationBuilder(
 										new SimpleStateProvider(Blocks.f_49999_.m_49966_()),
 										new StraightTrunkPlacer(4, 2, 0),
 										new SimpleStateProvider(Blocks.f_50050_.m_49966_()),
 										new SimpleStateProvider(Blocks.f_50746_.m_49966_()),
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
-										new TwoLayersFeatureSize(1, 0, 1)))
+										new TwoLayersFeatureSize(1, 0, 1))
 								.m_68244_()
 								.m_68251_()).m_7679_(Features.Decorators.f_127091_)
 								.m_7679_(FeatureDecorator.f_70686_.m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(1, 0.1F, 1)))));
@@ -72,9 +72,9 @@ public class VolcanicMountainBiome {
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126757_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126816_(biomeGenerationSettings);
-		MobSpawnSettings.Builder mobSpawnInfo = (new MobSpawnSettings.Builder()).m_48367_();
+		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder().m_48367_();
 
-		return (new Biome.BiomeBuilder())
+		return new Biome.BiomeBuilder()
 				.m_47597_(Biome.Precipitation.NONE)
 				.m_47595_(Biome.BiomeCategory.NONE)
 				.m_47593_(0.1F)
